@@ -1,0 +1,20 @@
+package net.mcreator.teatautilities.item;
+
+import net.mcreator.teatautilities.TeatautilitiesModElements;
+import net.mcreator.teatautilities.itemgroup.TeataUtilitiesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TeatautilitiesModElements.ModElement.Tag
+public class TeataIngotItem extends TeatautilitiesModElements.ModElement {
+	@ObjectHolder("teatautilities:teata_ingot")
+	public static final Item block = null;
+	public TeataIngotItem(TeatautilitiesModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)).setRegistryName("teata_ingot"));
+	}
+}
