@@ -37,9 +37,10 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		Configurator.setRootLevel(Level.INFO);
-		Scanner toml = new Scanner(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8");
-		toml.findWithinHorizon("modId\\s*=\\s*\"([^\"]+)\"", 0);
-		activeNamespace = toml.match().group(1);
+		try (Scanner toml = new Scanner(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8")) {
+			toml.findWithinHorizon("modId\\s*=\\s*\"([^\"]+)\"", 0);
+			activeNamespace = toml.match().group(1);
+		}
 		List<AnnotationData> annotations = ModList.get().getAllScanData().stream().flatMap(d -> d.getAnnotations().stream())
 				.collect(Collectors.toList());
 		for (AnnotationData a : annotations) {
