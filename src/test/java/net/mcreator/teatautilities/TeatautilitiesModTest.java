@@ -47,17 +47,17 @@ class TeatautilitiesModTest {
 		assertSame(TeataBlockBlock.block, ((BlockItem) item("teata_block")).block);
 		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
 		ForgeRegistries.ITEMS.getValues().forEach(i -> assertSame(TeataUtilitiesItemGroup.tab, i.group, i.getRegistryName().toString()));
-		assertSame(item("teata"), TeataItem.block);
-		assertSame(item("teata_ingot"), TeataIngotItem.block);
-		assertSame(item("teata_sword"), TeataSwordItem.block);
+		assertSame(item("teata"), TeataItem.item);
+		assertSame(item("teata_ingot"), TeataIngotItem.item);
+		assertSame(item("teata_sword"), TeataSwordItem.item);
 		assertSame(item("teata_armor_boots"), TeataArmorItem.boots);
-		assertNotNull(TeataPickaxeItem.block);
+		assertNotNull(TeataPickaxeItem.item);
 	}
 
 	@Test
 	void tabHasItsLabelAndTeataIcon() {
 		assertEquals("tabteata_utilities", TeataUtilitiesItemGroup.tab.label);
-		assertSame(TeataItem.block, TeataUtilitiesItemGroup.tab.func_78016_d().item);
+		assertSame(TeataItem.item, TeataUtilitiesItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -78,13 +78,13 @@ class TeatautilitiesModTest {
 		assertEquals(attack, tier.func_200929_c());
 		assertEquals(5, tier.func_200925_d());
 		assertEquals(32, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(TeataIngotItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(TeataItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(TeataIngotItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(TeataItem.item)));
 	}
 
 	@Test
 	void toolsHaveTheirTierAndRepairWithTheIngot() {
-		for (Item tool : Arrays.asList(TeataPickaxeItem.block, TeataAxeItem.block, TeataShovelItem.block, TeataHoeItem.block))
+		for (Item tool : Arrays.asList(TeataPickaxeItem.item, TeataAxeItem.item, TeataShovelItem.item, TeataHoeItem.item))
 			assertTier(((TieredItem) tool).tier, 15, 2);
 	}
 
@@ -106,8 +106,8 @@ class TeatautilitiesModTest {
 		assertEquals(9, material.func_200900_a());
 		assertEquals(0f, material.func_200901_e());
 		assertEquals(0.1f, material.func_230304_f_());
-		assertTrue(material.func_200898_c().test(new ItemStack(TeataIngotItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(TeataItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(TeataIngotItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(TeataItem.item)));
 		SoundEvent sound = new SoundEvent().setRegistryName("minecraft:item.armor.equip_netherite");
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		assertSame(sound, material.func_200899_b());
@@ -115,7 +115,7 @@ class TeatautilitiesModTest {
 
 	@Test
 	void craftedSwordGainsItsEnchantmentsAndAlwaysGlints() {
-		Item sword = TeataSwordItem.block;
+		Item sword = TeataSwordItem.item;
 		assertTier(((TieredItem) sword).tier, 7.5f, 8.5f);
 		assertTrue(sword.func_77636_d(new ItemStack(sword)));
 		ItemStack stack = new ItemStack(sword);

@@ -63,9 +63,9 @@ public class TeataArmorItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient comes from TeataIngotItem.block, which is read when this method
+				// The ingredient comes from TeataIngotItem.item, which is read when this method
 				// is called. It must already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

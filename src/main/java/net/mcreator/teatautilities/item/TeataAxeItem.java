@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataAxeItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TeataAxeItem(TeatautilitiesModElements instance) {
 		super(instance, 5);
@@ -24,7 +24,7 @@ public class TeataAxeItem extends TeatautilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier's ingredient reads TeataIngotItem.block lazily, so the ingot must be registered
+		// The tier's ingredient reads TeataIngotItem.item lazily, so the ingot must be registered
 		// before it is used.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class TeataAxeItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
 		}.setRegistryName("teata_axe"));

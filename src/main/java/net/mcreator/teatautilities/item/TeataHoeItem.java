@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataHoeItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeataHoeItem(TeatautilitiesModElements instance) {
 		super(instance, 6);
 	}
@@ -47,7 +47,7 @@ public class TeataHoeItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
 		}, (int) 0, -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
 		}.setRegistryName("teata_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataIngotItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeataIngotItem(TeatautilitiesModElements instance) {
 		super(instance, 9);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeataItem(TeatautilitiesModElements instance) {
 		super(instance, 2);
 	}

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataPickaxeItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeataPickaxeItem(TeatautilitiesModElements instance) {
 		super(instance, 4);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier's ingredient reads TeataIngotItem.block only when it is queried, not when this
+		// The tier's ingredient reads TeataIngotItem.item only when it is queried, not when this
 		// supplier is created.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class TeataPickaxeItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
 		}, 1, (int) -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
 		}.setRegistryName("teata_pickaxe"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataShovelItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeataShovelItem(TeatautilitiesModElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		// The ingredient depends on TeataIngotItem.block being injected before the tier is
+		// The ingredient depends on TeataIngotItem.item being injected before the tier is
 		// queried.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class TeataShovelItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
 		}.setRegistryName("teata_shovel"));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TeatautilitiesModElements.ModElement.Tag
 public class TeataSwordItem extends TeatautilitiesModElements.ModElement {
 	@ObjectHolder("teatautilities:teata_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeataSwordItem(TeatautilitiesModElements instance) {
 		super(instance, 8);
 	}
@@ -54,7 +54,7 @@ public class TeataSwordItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
 			@Override

@@ -23,9 +23,9 @@ public class TeataUtilitiesItemGroup extends TeatautilitiesModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built fresh on each call from TeataItem.block, which must already be registered
+				// Built fresh on each call from TeataItem.item, which must already be registered
 				// when the tab icon is first drawn.
-				return new ItemStack(TeataItem.block);
+				return new ItemStack(TeataItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
