@@ -59,7 +59,7 @@ public class TeataArmorItem extends TeatautilitiesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry by name at call time, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -74,11 +74,11 @@ public class TeataArmorItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) (0.1f);
+				return 0.1f;
 			}
 		};
 		// Every piece returns the same texture path. The suffix is 2 only when the slot is LEGS

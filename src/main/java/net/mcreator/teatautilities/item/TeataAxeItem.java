@@ -32,11 +32,11 @@ public class TeataAxeItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 15;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {

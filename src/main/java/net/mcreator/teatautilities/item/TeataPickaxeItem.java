@@ -31,11 +31,11 @@ public class TeataPickaxeItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 15;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {
@@ -49,7 +49,7 @@ public class TeataPickaxeItem extends TeatautilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TeataIngotItem.item));
 			}
-		}, 1, (int) -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(TeataUtilitiesItemGroup.tab)) {
 		}.setRegistryName("teata_pickaxe"));
 	}
 }

@@ -31,11 +31,11 @@ public class TeataShovelItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 15;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {

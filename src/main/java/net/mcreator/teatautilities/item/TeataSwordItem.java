@@ -38,11 +38,11 @@ public class TeataSwordItem extends TeatautilitiesModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 7.5f;
+				return 7.5f;
 			}
 
 			public float func_200929_c() {
-				return (float) 8.5f;
+				return 8.5f;
 			}
 
 			public int func_200925_d() {

@@ -17,9 +17,9 @@ public class TeataSwordItemIsCraftedsmeltedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds enchantment entries without checking existing ones, so running this twice on one
 		// stack adds them again.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 	}
 }
