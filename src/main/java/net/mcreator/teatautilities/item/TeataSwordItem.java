@@ -62,16 +62,11 @@ public class TeataSwordItem extends TeatautilitiesModElements.ModElement {
 				// The superclass behaviour runs first, so the procedure sees the stack after the
 				// default handling.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure receives its inputs by string key. It gets only "itemstack",
-					// so it cannot rely on any other key such as the world or the player.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					TeataSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives its inputs by string key. It gets only "itemstack",
+				// so it cannot rely on any other key such as the world or the player.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				TeataSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 
 			// Always render the enchantment glint
